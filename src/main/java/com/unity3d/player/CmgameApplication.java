@@ -15,9 +15,9 @@ public class CmgameApplication extends Application{
 		// step; other exceptions are not caught.
 		try{
 			System.out.println("Try to load cm initalizer moduel");
-			Class.forName("com.unity3d.player.CmNativeLoader");
+			Class.forName("com.unity3d.player.CmSDKHelper");
 			System.out.println("Initialize cm native moduel");
-			CmNativeLoader.LoadNativeLib();
+			CmSDKHelper.LoadCmNativeLib();
 			
 		} catch(ClassNotFoundException e) { 
 			System.out.println("Cm initalizer moduel not found!");
